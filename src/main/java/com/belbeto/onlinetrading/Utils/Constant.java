@@ -2,25 +2,25 @@ package com.belbeto.onlinetrading.Utils;
 
 public class Constant {
 
-    public static final String LOGIN_BASE_URL = "http://server.example/onlinetrading/u-r-lgn.php?";
-    public static final String REGISTER_BASE_URL = "http://server.example/onlinetrading/u-r-sgn.php?";
-    public static final String VERIFY_OTP_BASE_URL ="http://server.example/onlinetrading/u-r-vr-op.php?";
-    public static final String RESEND_OTP_BASE_URL ="http://server.example/onlinetrading/u-r-rs-op.php?";
-    public static final String GET_DATE_BASE_URL = "http://server.example/onlinetrading/g-t-cr-dt.php?";
-    public static final String INSTALL_BASE_URL = "http://server.example/onlinetrading/g-t-in-ap-u-r.php?";
-    public static final String REFERRAL_BASE_URL = "http://server.example/onlinetrading/g-t-rfr-rp-u-r.php?";
-    public static final String RECHARGE_REQUEST_AMOUNT_BASE_URL = "http://server.example/onlinetrading/g-t-rc-rq-amt-u-r.php?";
+    public static final String LOGIN_BASE_URL = "https://server.example/onlinetrading/u-r-lgn.php?";
+    public static final String REGISTER_BASE_URL = "https://server.example/onlinetrading/u-r-sgn.php?";
+    public static final String VERIFY_OTP_BASE_URL ="https://server.example/onlinetrading/u-r-vr-op.php?";
+    public static final String RESEND_OTP_BASE_URL ="https://server.example/onlinetrading/u-r-rs-op.php?";
+    public static final String GET_DATE_BASE_URL = "https://server.example/onlinetrading/g-t-cr-dt.php?";
+    public static final String INSTALL_BASE_URL = "https://server.example/onlinetrading/g-t-in-ap-u-r.php?";
+    public static final String REFERRAL_BASE_URL = "https://server.example/onlinetrading/g-t-rfr-rp-u-r.php?";
+    public static final String RECHARGE_REQUEST_AMOUNT_BASE_URL = "https://server.example/onlinetrading/g-t-rc-rq-amt-u-r.php?";
     public static final String FAQ_BASE_URL = "http://server.example/onlinetrading/f-a-q.php";
-    public static final String PROFILE_BASE_URL = "http://server.example/onlinetrading/u-r-up-dt-prfl.php?";
-    public static final String WALLET_BASE_URL = "http://server.example/onlinetrading/g-t-amt-u-r.php?";
-    public static final String NOTIFICATION_BASE_URL = "http://server.example/onlinetrading/g-t-ntf-u-r.php?";
-    public static final String EARNING_BASE_URL = "http://server.example/onlinetrading/g-t-amt-u-r.php?";
-    public static final String HISTORY_BASE_URL = "http://server.example/onlinetrading/g-t-rc-hs-u-r.php?";
-    public static final String GET_TASK_BASE_URL = "http://server.example/onlinetrading/g-t-tsk-u-r.php?" ;
+    public static final String PROFILE_BASE_URL = "https://server.example/onlinetrading/u-r-up-dt-prfl.php?";
+    public static final String WALLET_BASE_URL = "https://server.example/onlinetrading/g-t-amt-u-r.php?";
+    public static final String NOTIFICATION_BASE_URL = "https://server.example/onlinetrading/g-t-ntf-u-r.php?";
+    public static final String EARNING_BASE_URL = "https://server.example/onlinetrading/g-t-amt-u-r.php?";
+    public static final String HISTORY_BASE_URL = "https://server.example/onlinetrading/g-t-rc-hs-u-r.php?";
+    public static final String GET_TASK_BASE_URL = "https://server.example/onlinetrading/g-t-tsk-u-r.php?" ;
     public static final String GET_ADS_ID_BASE_URL = "http://server.example/onlinetrading/g-t-ad.php";
-    public static final String SET_CLICK_BASE_URL = "http://server.example/onlinetrading/u-r-snd-clk.php?" ;
-    public static final String SET_IMPRESSION_BASE_URL = "http://server.example/onlinetrading/u-r-snd-im.php?" ;
-    public static final String PAYTM_REQUEST_BASE_URL = "http://server.example/onlinetrading/g-t-py-rq-u-r.php?";
+    public static final String SET_CLICK_BASE_URL = "https://server.example/onlinetrading/u-r-snd-clk.php?" ;
+    public static final String SET_IMPRESSION_BASE_URL = "https://server.example/onlinetrading/u-r-snd-im.php?" ;
+    public static final String PAYTM_REQUEST_BASE_URL = "https://server.example/onlinetrading/g-t-py-rq-u-r.php?";
 
 
     public static final String JSON_KEY_MASSAGE="message";
