@@ -24,9 +24,7 @@ public class PrefManager {
     public static final String KEY_LOGIN_REFERRAL_PREFS="referral_code";
     public static final String KEY_LOGIN_IS_UPLOAD_SCREENSHOT_PREF = "isUpload";
     public static final String KEY_LOGIN_IS_MENU_PREF = "isMenu";
-    public static final String KEY_LOGIN_PRO_PIC
-
-            ="pic";
+    public static final String KEY_LOGIN_PRO_PIC="pic";
     public static final String KEY_LOGIN_PAYTM_NUM="paytmNo";
 
 
